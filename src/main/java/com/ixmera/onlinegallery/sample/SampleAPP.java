@@ -1,0 +1,87 @@
+package com.ixmera.onlinegallery.sample;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixmera.onlinegallery.GalleryCategoryActivity;
+import com.ixmera.onlinegallery.sample.models.CategoryItem;
+import com.ixmera.onlinegallery.themes.Themes;
+import com.sytenia.s5.hd.wallpapers.R;
+
+import java.util.ArrayList;
+
+/**
+ * Sets up the layout and fonts, and wires three theme buttons to open the gallery
+ * with their category lists.
+ */
+public class SampleAPP extends Activity {
+
+    /**
+     * Each list feeds one button: travel goes to button1, art to button2 and family to button3.
+     * The listeners read these fields when clicked, not when attached, so they send whatever the
+     * lists hold at that moment.
+     */
+    ArrayList<CategoryItem> travel = new ArrayList<>();
+    ArrayList<CategoryItem> art = new ArrayList<>();
+    ArrayList<CategoryItem> family = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sample);
+
+        // The casts require button1 to button3 in the sample layout to be TextView or a subclass,
+        // or a ClassCastException is thrown here.
+        TextView b1 = (TextView) findViewById(R.id.button1);
+        // Fonts pair with themes by position: button1 gets font 0 and THEME1, button2 gets 1 and
+        // THEME2, button3 gets 2 and THEME3.
+        Typeface font1 = Typeface.createFromAsset(getAssets(), Themes.getFont(0));
+        b1.setTypeface(font1);
+        TextView b2 = (TextView) findViewById(R.id.button2);
+        Typeface font2 = Typeface.createFromAsset(getAssets(), Themes.getFont(1));
+        b2.setTypeface(font2);
+        TextView b3 = (TextView) findViewById(R.id.button3);
+        Typeface font3 = Typeface.createFromAsset(getAssets(), Themes.getFont(2));
+        b3.setTypeface(font3);
+
+        initData();
+
+        b1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
+                // The extra keys come from string resources, so the receiving activity must look
+                // them up through the same resources.
+                intent.putParcelableArrayListExtra(getString(R.string.categories), travel);
+                intent.putExtra(getString(R.string.THEME), Themes.THEME1);
+                intent.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme1));
+                startActivity(intent);
+            }
+        });
+        b2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
+                intent.putParcelableArrayListExtra(getString(R.string.categories), art);
+                intent.putExtra(getString(R.string.THEME), Themes.THEME2);
+                intent.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme2));
+                startActivity(intent);
+            }
+        });
+        b3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
+                intent.putParcelableArrayListExtra(getString(R.string.categories), family);
+                intent.putExtra(getString(R.string.THEME), Themes.THEME3);
+                intent.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme3));
+                startActivity(intent);
+            }
+        });
+    }
+
+}

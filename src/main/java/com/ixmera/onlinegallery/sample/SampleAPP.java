@@ -84,4 +84,17 @@ public class SampleAPP extends Activity {
         });
     }
 
+    /** Fills the three category lists with sample categories. */
+    private void initData() {
+        for (String name : new String[] {"Beaches", "Mountains", "Cities", "Deserts"}) {
+            travel.add(new CategoryItem(name));
+        }
+        for (String name : new String[] {"Paintings", "Sculptures", "Street Art"}) {
+            art.add(new CategoryItem(name));
+        }
+        for (String name : new String[] {"Weddings", "Holidays", "Kids", "Pets", "Reunions"}) {
+            family.add(new CategoryItem(name));
+        }
+    }
+
 }

@@ -34,9 +34,9 @@ public class GalleryCategoryActivity extends Activity {
                 intent.getParcelableArrayListExtra(getString(R.string.categories));
         setContentView(GRIDS[theme]);
 
-        TextView title = (TextView) findViewById(R.id.category_title);
+        TextView title = findViewById(R.id.category_title);
         title.setText(intent.getStringExtra(getString(R.string.TITLE_NAME)));
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new ArrayAdapter<>(this, ITEMS[theme], R.id.text, categories));
     }
 

@@ -34,19 +34,16 @@ public class SampleAPP extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sample);
 
-        // The casts require button1 to button3 in the sample layout to be TextView or a subclass,
-        // or a ClassCastException is thrown here.
-        TextView b1 = (TextView) findViewById(R.id.button1);
+        // button1 to button3 in the sample layout must be TextView or a subclass, or a
+        // ClassCastException is thrown here.
+        TextView b1 = findViewById(R.id.button1);
         // Fonts pair with themes by position: button1 gets font 0 and THEME1, button2 gets 1 and
         // THEME2, button3 gets 2 and THEME3.
-        Typeface font1 = Typeface.createFromAsset(getAssets(), Themes.getFont(0));
-        b1.setTypeface(font1);
-        TextView b2 = (TextView) findViewById(R.id.button2);
-        Typeface font2 = Typeface.createFromAsset(getAssets(), Themes.getFont(1));
-        b2.setTypeface(font2);
-        TextView b3 = (TextView) findViewById(R.id.button3);
-        Typeface font3 = Typeface.createFromAsset(getAssets(), Themes.getFont(2));
-        b3.setTypeface(font3);
+        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(0)));
+        TextView b2 = findViewById(R.id.button2);
+        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
+        TextView b3 = findViewById(R.id.button3);
+        b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(2)));
 
         initData();
 

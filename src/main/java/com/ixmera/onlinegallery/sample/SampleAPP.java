@@ -39,11 +39,11 @@ public class SampleAPP extends Activity {
         TextView b1 = findViewById(R.id.button1);
         // Fonts pair with themes by position: button1 gets font 0 and THEME1, button2 gets 1 and
         // THEME2, button3 gets 2 and THEME3.
-        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(0)));
+        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
         TextView b2 = findViewById(R.id.button2);
-        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
+        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME2)));
         TextView b3 = findViewById(R.id.button3);
-        b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(2)));
+        b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME3)));
 
         initData();
 

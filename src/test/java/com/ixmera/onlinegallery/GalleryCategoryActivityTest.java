@@ -33,11 +33,11 @@ public class GalleryCategoryActivityTest {
         GalleryCategoryActivity activity =
                 Robolectric.buildActivity(GalleryCategoryActivity.class, intent).setup().get();
 
-        TextView title = (TextView) activity.findViewById(R.id.category_title);
+        TextView title = activity.findViewById(R.id.category_title);
         assertEquals("Art", title.getText().toString());
         assertEquals(activity.getColor(R.color.t2_title_backgroud_color),
                 ((ColorDrawable) title.getBackground()).getColor());
-        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        GridView grid = activity.findViewById(R.id.grid);
         String[] names = {"Paintings", "Sculptures", "Street Art"};
         assertEquals(names.length, grid.getAdapter().getCount());
         for (int i = 0; i < names.length; i++) {

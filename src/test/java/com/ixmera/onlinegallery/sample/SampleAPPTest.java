@@ -27,7 +27,7 @@ public class SampleAPPTest {
     public void showsThreeThemeButtonsEachInItsFont() {
         SampleAPP app = Robolectric.setupActivity(SampleAPP.class);
         for (int i = 0; i < 3; i++) {
-            TextView button = (TextView) app.findViewById(BUTTONS[i]);
+            TextView button = app.findViewById(BUTTONS[i]);
             assertEquals(TITLES[i], button.getText().toString());
             assertEquals(Themes.getFont(i),
                     shadowOf(button.getTypeface()).getFontDescription().getFamilyName());
